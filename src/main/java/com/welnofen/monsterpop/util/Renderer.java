@@ -1,0 +1,16 @@
+package com.welnofen.monsterpop.util;
+
+/**
+ * Holds no state, so every instance renders the same way.
+ */
+public class Renderer {
+
+
+  public Renderer() {
+
+  }
+
+  public void render() {
+  }
+
+}
