@@ -17,6 +17,10 @@ public class Assets {
 
 
   public static void load() {
-
+    background = new Texture("background.png");
+    backgroundRegion = new TextureRegion(background);
+    spriteSheet = new Texture("sprites.png");
+    monster = new TextureRegion(spriteSheet, 0, 0, 64, 64);
+    bomb = new TextureRegion(spriteSheet, 64, 0, 64, 64);
   }
 }
